@@ -1,0 +1,18 @@
+package net.mcreator.alloymod.item;
+
+import net.mcreator.alloymod.ALLOYElements;
+import net.minecraft.item.Item;
+
+@ALLOYElements.ModElement.Tag
+public class UnrefinedGrionItem extends ALLOYElements.ModElement {
+	public static Item block;
+
+	public UnrefinedGrionItem(ALLOYElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item().setRegistryName("unrefined_grion");
+	}
+}
