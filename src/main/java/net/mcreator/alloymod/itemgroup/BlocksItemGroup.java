@@ -25,7 +25,7 @@ public class BlocksItemGroup extends ALLOYElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so FuserBlock.block must be set before the tab is drawn.
-				return new ItemStack(FuserBlock.block, (int) (1));
+				return new ItemStack(FuserBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

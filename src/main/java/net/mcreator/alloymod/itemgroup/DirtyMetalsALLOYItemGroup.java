@@ -23,7 +23,7 @@ public class DirtyMetalsALLOYItemGroup extends ALLOYElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads UnrefinedGrionItem.block at call time, so that field must already be set.
-				return new ItemStack(UnrefinedGrionItem.block, (int) (1));
+				return new ItemStack(UnrefinedGrionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class RefinedALLOYItemGroup extends ALLOYElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// GrionItem.block must be set before this runs, and the stack holds one item.
-				return new ItemStack(GrionItem.block, (int) (1));
+				return new ItemStack(GrionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
