@@ -14,6 +14,6 @@ public class WhenRefineButtonPressedRefineryGUIProcedure extends ALLOYElements.M
 	/**
 	 * Any map, or null, is accepted, since the body reads no entries.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }
