@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ALLOYElements.ModElement.Tag
 public class GrionItem extends ALLOYElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public GrionItem(ALLOYElements instance) {
 		super(instance, 3);
@@ -13,6 +13,6 @@ public class GrionItem extends ALLOYElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item().setRegistryName("grion");
+		item = new Item().setRegistryName("grion");
 	}
 }

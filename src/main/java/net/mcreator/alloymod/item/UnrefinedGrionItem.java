@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ALLOYElements.ModElement.Tag
 public class UnrefinedGrionItem extends ALLOYElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public UnrefinedGrionItem(ALLOYElements instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class UnrefinedGrionItem extends ALLOYElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item().setRegistryName("unrefined_grion");
+		item = new Item().setRegistryName("unrefined_grion");
 	}
 }

@@ -22,8 +22,8 @@ public class DirtyMetalsALLOYItemGroup extends ALLOYElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads UnrefinedGrionItem.block at call time, so that field must already be set.
-				return new ItemStack(UnrefinedGrionItem.block, 1);
+				// Reads UnrefinedGrionItem.item at call time, so that field must already be set.
+				return new ItemStack(UnrefinedGrionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

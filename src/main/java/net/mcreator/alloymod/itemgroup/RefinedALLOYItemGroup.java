@@ -22,8 +22,8 @@ public class RefinedALLOYItemGroup extends ALLOYElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// GrionItem.block must be set before this runs, and the stack holds one item.
-				return new ItemStack(GrionItem.block, 1);
+				// GrionItem.item must be set before this runs, and the stack holds one item.
+				return new ItemStack(GrionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
